@@ -18,21 +18,21 @@ public class RubyAmuletRightclickedProcedure {
 		{
 			// giveItemToPlayer drops whatever does not fit in the inventory.
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.COBWEB).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Blocks.COBWEB));
 		}
 		{
-			ItemStack _setstack = new ItemStack(Items.ARROW).copy();
+			ItemStack _setstack = new ItemStack(Items.ARROW);
 			_setstack.setCount(16);
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		{
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.ENDER_PEARL).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.ENDER_PEARL));
 		}
 		{
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LAVA_BUCKET).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.LAVA_BUCKET));
 		}
 		// A 4000-tick (200 s) cooldown applies to the whole item type, so every ruby amulet stack
 		// is blocked.
